@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's sounds.
+package org.bukkit;
+
+public enum Sound{ LEVEL_UP }

@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's damage event.
+package org.bukkit.event.entity;
+
+public class EntityDamageByEntityEvent{
+	private Object damager;
+	private Object entity;
+	private double damage;
+	public EntityDamageByEntityEvent(Object damager, Object entity, double damage){ this.damager = damager; this.entity = entity; this.damage = damage; }
+	public Object getDamager(){ return damager; }
+	public Object getEntity(){ return entity; }
+	public double getDamage(){ return damage; }
+	public void setDamage(double damage){ this.damage = damage; }
+}
