@@ -9,7 +9,7 @@ check() {
 check 65.5 "Steve hears LEVEL_UP
 Alex takes 8.0"
 check 65.4 "Alex takes 4.0"
-sed -i "s/Sound: true/Sound: false/; s/Messages: false/Messages: true/; s/'2'/'3'/; /Message:/d" target/plugins/HeadShot/config.yml
+sed -i "s/Sound: true/Sound: false/; s/Messages: false/Messages: true/; s/'2'/3/; /Message:/d" target/plugins/HeadShot/config.yml
 check 65.5 "Steve reads §2You headshoted §1Alex
 Alex takes 12.0"
 echo "$passed passed, $failed failed"

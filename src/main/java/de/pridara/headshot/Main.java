@@ -27,11 +27,10 @@ public class Main extends JavaPlugin{
 		// always find a value.
 		this.saveConfig();
 		
-		// Values are read once here. The multiplier must stay a quoted string in the file to be
-		// parsed.
+		// Values are read once here. The multiplier may be quoted or a plain number.
 		sound = (Boolean) this.getConfig().get("HeadShot.HeadShotSound");
 		message = (Boolean) this.getConfig().get("HeadShot.HeadShotMessages");
-		multi = Double.valueOf((String) this.getConfig().get("HeadShot.HeadShotDamageMultiplicatior"));
+		multi = Double.valueOf(this.getConfig().getString("HeadShot.HeadShotDamageMultiplicatior"));
 		msg = this.getConfig().getString("HeadShot.HeadShotMessage");
 		
 		new HeadshotListener(this);
